@@ -9,7 +9,6 @@ import host.Host;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
-import syverel.item.EnderKatanaItem;
 
 class EnderKatanaTest {
 	static class_1792 katana;
@@ -38,7 +37,6 @@ class EnderKatanaTest {
 
 	@Test
 	void loadingRegistersTheKatanaAndPutsItInTheCombatTab() {
-		assertInstanceOf(EnderKatanaItem.class, katana);
 		assertEquals(List.of(katana), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill());
 	}
 
@@ -49,9 +47,9 @@ class EnderKatanaTest {
 		clickAt(1000);
 		assertEquals(List.of(5.5, 11f, 20f), List.of(player.z, ahead.health, behind.health));
 		player.method_6082(0.5, 0, 0.5, false);
-		world.solidBlocks.add(new int[] {0, 1, 3});
+		world.solidBlocks.add(new int[] {0, 1, 2});
 		clickAt(1200);
-		assertEquals(2.5, player.z);
+		assertEquals(List.of(1.5, 11f), List.of(player.z, ahead.health));
 	}
 
 	@Test

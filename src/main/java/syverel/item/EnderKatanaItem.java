@@ -141,9 +141,9 @@ public class EnderKatanaItem extends class_1792 {
 				double dotProduct = toEntity.method_1029().method_1026(direction);
 
 				// With direction of length 1, a dot above 0.8 keeps entities within about 37
-				// degrees of the aim. Anything farther than TELEPORT_DISTANCE from start is
+				// degrees of the aim. Anything farther from start than the block hit, or end, is
 				// skipped, even inside the box.
-				if (dotProduct > 0.8 && toEntity.method_1033() <= TELEPORT_DISTANCE) {
+				if (dotProduct > 0.8 && toEntity.method_1033() <= hitResult.method_17784().method_1020(start).method_1033()) {
 					((class_1309) entity).method_64397((class_3218) world, world.method_48963().method_48802(player), TELEPORT_DAMAGE);
 
 					if (world instanceof class_3218) {
