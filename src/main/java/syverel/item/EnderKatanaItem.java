@@ -56,8 +56,7 @@ public class EnderKatanaItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7854() {
-		class_1799 instance = new class_1799(this);
-		return instance;
+		return new class_1799(this);
 	}
 
 
